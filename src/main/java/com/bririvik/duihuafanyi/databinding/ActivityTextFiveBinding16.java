@@ -1,0 +1,68 @@
+package com.bririvik.duihuafanyi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityTextFiveBinding16 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private ActivityTextFiveBinding16(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Succeeds only when the view is a LinearLayout with the required TextView inside. Otherwise
+     * it throws NullPointerException naming the resource for a missing child, or
+     * ClassCastException for a wrong root type.
+     */
+    @NonNull
+    public static ActivityTextFiveBinding16 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131298476;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new ActivityTextFiveBinding16((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    @NonNull
+    public static ActivityTextFiveBinding16 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+    @NonNull
+    public static ActivityTextFiveBinding16 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attaching inside inflate would return the parent instead of the root, so attach stays
+        // false and addView follows.
+        View root = inflater.inflate(2131493833, parent, false);
+        // Requires a non-null parent when true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+}

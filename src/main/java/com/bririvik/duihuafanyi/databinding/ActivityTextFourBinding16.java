@@ -1,0 +1,67 @@
+package com.bririvik.duihuafanyi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityTextFourBinding16 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private ActivityTextFourBinding16(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * The labeled block lets a missing view break out to a single error path, where the ID becomes
+     * its resource name for a NullPointerException. A root other than LinearLayout throws
+     * ClassCastException.
+     */
+    @NonNull
+    public static ActivityTextFourBinding16 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131298140;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new ActivityTextFourBinding16((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    @NonNull
+    public static ActivityTextFourBinding16 inflate(@NonNull LayoutInflater inflater) {
+        // Null parent and no attach, so the caller owns placing the returned root.
+        return inflate(inflater, null, false);
+    }
+    @NonNull
+    public static ActivityTextFourBinding16 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131493832, parent, false);
+        // A null parent here throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+}

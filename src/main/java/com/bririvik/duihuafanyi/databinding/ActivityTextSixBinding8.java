@@ -1,0 +1,71 @@
+package com.bririvik.duihuafanyi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bririvik.duihuafanyi.R;
+
+public final class ActivityTextSixBinding8 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSix;
+
+    private ActivityTextSixBinding8(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+        this.rootView = rootView;
+        this.tvTextSix = tvTextSix;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTextSixBinding8 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextSixBinding8 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with false returns the layout's own root rather than the parent, so bind
+        // always sees the right view; the parent still supplies layout params.
+        View root = inflater.inflate(R.layout.activity_text_six, parent, false);
+        if (attachToParent) {
+            // With attachToParent true the parent must be non-null, or this call throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextSixBinding8 bind(@NonNull View rootView) {
+        // A missing view breaks out of the block to the error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_six;
+            TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSix == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout root is a LinearLayout; any other root type throws
+            // ClassCastException here.
+            return new ActivityTextSixBinding8((LinearLayout) rootView, tvTextSix);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

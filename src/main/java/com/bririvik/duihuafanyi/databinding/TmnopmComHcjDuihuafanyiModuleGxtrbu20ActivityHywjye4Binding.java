@@ -1,0 +1,74 @@
+package com.bririvik.duihuafanyi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bririvik.duihuafanyi.R;
+
+public final class TmnopmComHcjDuihuafanyiModuleGxtrbu20ActivityHywjye4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRxkcjj;
+
+  private TmnopmComHcjDuihuafanyiModuleGxtrbu20ActivityHywjye4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRxkcjj) {
+    this.rootView = rootView;
+    this.tvTextRxkcjj = tvTextRxkcjj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TmnopmComHcjDuihuafanyiModuleGxtrbu20ActivityHywjye4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TmnopmComHcjDuihuafanyiModuleGxtrbu20ActivityHywjye4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so inflate returns the layout's own root, with layout params from
+    // parent, rather than parent itself; bind needs that root.
+    View root = inflater.inflate(R.layout.tmnopm_com_bririvik_duihuafanyi_module_gxtrbu20_activity_hywjye4, parent, false);
+    // Requires a non-null parent whenever this is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TmnopmComHcjDuihuafanyiModuleGxtrbu20ActivityHywjye4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out with id still set, so the thrown exception names that exact
+    // resource.
+    missingId: {
+      id = R.id.tv_text_rxkcjj;
+      TextView tvTextRxkcjj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRxkcjj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root is a LinearLayout.
+      return new TmnopmComHcjDuihuafanyiModuleGxtrbu20ActivityHywjye4Binding((LinearLayout) rootView,
+          tvTextRxkcjj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.bririvik.duihuafanyi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bririvik.duihuafanyi.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView; only inflate and bind create
+ * instances.
+ */
+public final class TmnopmComHcjDuihuafanyiModuleIzswsoc66ActivityGsppqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJmzbgk;
+
+  private TmnopmComHcjDuihuafanyiModuleIzswsoc66ActivityGsppqc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJmzbgk) {
+    this.rootView = rootView;
+    this.tvTextJmzbgk = tvTextJmzbgk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TmnopmComHcjDuihuafanyiModuleIzswsoc66ActivityGsppqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TmnopmComHcjDuihuafanyiModuleIzswsoc66ActivityGsppqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the root take layout params from it without attaching it
+    // here, so bind receives the inflated root rather than parent.
+    View root = inflater.inflate(R.layout.tmnopm_com_bririvik_duihuafanyi_module_izswsoc66_activity_gsppqc2, parent, false);
+    // Requires a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TmnopmComHcjDuihuafanyiModuleIzswsoc66ActivityGsppqc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jmzbgk;
+      TextView tvTextJmzbgk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJmzbgk == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new TmnopmComHcjDuihuafanyiModuleIzswsoc66ActivityGsppqc2Binding((LinearLayout) rootView,
+          tvTextJmzbgk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.bririvik.duihuafanyi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bririvik.duihuafanyi.R;
+
+public final class TmnopmComHcjDuihuafanyiModuleYailakd88ActivityZxqbwd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDsnyly;
+
+  private TmnopmComHcjDuihuafanyiModuleYailakd88ActivityZxqbwd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDsnyly) {
+    this.rootView = rootView;
+    this.tvTextDsnyly = tvTextDsnyly;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TmnopmComHcjDuihuafanyiModuleYailakd88ActivityZxqbwd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes get no LayoutParams from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TmnopmComHcjDuihuafanyiModuleYailakd88ActivityZxqbwd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never told to attach, so the parent only supplies layout params. Attaching
+    // happens through addView below, and passing attachToParent true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.tmnopm_com_bririvik_duihuafanyi_module_yailakd88_activity_zxqbwd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TmnopmComHcjDuihuafanyiModuleYailakd88ActivityZxqbwd3Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dsnyly;
+      TextView tvTextDsnyly = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDsnyly == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a layout whose root is not a LinearLayout throws
+      // ClassCastException here.
+      return new TmnopmComHcjDuihuafanyiModuleYailakd88ActivityZxqbwd3Binding((LinearLayout) rootView,
+          tvTextDsnyly);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.bririvik.duihuafanyi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bririvik.duihuafanyi.R;
+
+/**
+ * Holds the views of one inflated layout whose root is a LinearLayout holding one required
+ * TextView.
+ */
+public final class UzfzrbComHcjDuihuafanyiModuleTxpgss18ActivityPjzhjc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHeuimz;
+
+  private UzfzrbComHcjDuihuafanyiModuleTxpgss18ActivityPjzhjc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHeuimz) {
+    this.rootView = rootView;
+    this.tvTextHeuimz = tvTextHeuimz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UzfzrbComHcjDuihuafanyiModuleTxpgss18ActivityPjzhjc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UzfzrbComHcjDuihuafanyiModuleTxpgss18ActivityPjzhjc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the layout root itself comes back, while a given parent still
+    // supplies layout parameters.
+    View root = inflater.inflate(R.layout.uzfzrb_com_bririvik_duihuafanyi_module_txpgss_18_activity_pjzhjc_2, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UzfzrbComHcjDuihuafanyiModuleTxpgss18ActivityPjzhjc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_heuimz;
+      TextView tvTextHeuimz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHeuimz == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound root is not a LinearLayout.
+      return new UzfzrbComHcjDuihuafanyiModuleTxpgss18ActivityPjzhjc2Binding((LinearLayout) rootView,
+          tvTextHeuimz);
+    }
+    // id still holds the resource that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

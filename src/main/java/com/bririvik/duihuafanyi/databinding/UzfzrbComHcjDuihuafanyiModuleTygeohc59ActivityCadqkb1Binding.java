@@ -1,0 +1,78 @@
+package com.bririvik.duihuafanyi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bririvik.duihuafanyi.R;
+
+/**
+ * Holds the views of one inflated layout whose root is a LinearLayout holding one required
+ * TextView.
+ */
+public final class UzfzrbComHcjDuihuafanyiModuleTygeohc59ActivityCadqkb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWuyyqn;
+
+  private UzfzrbComHcjDuihuafanyiModuleTygeohc59ActivityCadqkb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWuyyqn) {
+    this.rootView = rootView;
+    this.tvTextWuyyqn = tvTextWuyyqn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UzfzrbComHcjDuihuafanyiModuleTygeohc59ActivityCadqkb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UzfzrbComHcjDuihuafanyiModuleTygeohc59ActivityCadqkb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the layout root itself comes back, while a given parent still
+    // supplies layout parameters.
+    View root = inflater.inflate(R.layout.uzfzrb_com_bririvik_duihuafanyi_module_tygeohc_59_activity_cadqkb_1, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UzfzrbComHcjDuihuafanyiModuleTygeohc59ActivityCadqkb1Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wuyyqn;
+      TextView tvTextWuyyqn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWuyyqn == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound root is not a LinearLayout.
+      return new UzfzrbComHcjDuihuafanyiModuleTygeohc59ActivityCadqkb1Binding((LinearLayout) rootView,
+          tvTextWuyyqn);
+    }
+    // id still holds the resource that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

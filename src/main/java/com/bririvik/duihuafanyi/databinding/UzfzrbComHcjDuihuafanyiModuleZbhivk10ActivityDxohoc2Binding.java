@@ -1,0 +1,73 @@
+package com.bririvik.duihuafanyi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bririvik.duihuafanyi.R;
+
+public final class UzfzrbComHcjDuihuafanyiModuleZbhivk10ActivityDxohoc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYmepqn;
+
+  private UzfzrbComHcjDuihuafanyiModuleZbhivk10ActivityDxohoc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYmepqn) {
+    this.rootView = rootView;
+    this.tvTextYmepqn = tvTextYmepqn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UzfzrbComHcjDuihuafanyiModuleZbhivk10ActivityDxohoc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UzfzrbComHcjDuihuafanyiModuleZbhivk10ActivityDxohoc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching the root; attaching, when
+    // asked for, happens in the next step, so parent must be non-null then.
+    View root = inflater.inflate(R.layout.uzfzrb_com_bririvik_duihuafanyi_module_zbhivk10_activity_dxohoc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UzfzrbComHcjDuihuafanyiModuleZbhivk10ActivityDxohoc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block is left early when the child is absent; falling out of it means id still
+    // holds the ID of tvTextYmepqn, which names the view in the thrown exception.
+    missingId: {
+      id = R.id.tv_text_ymepqn;
+      TextView tvTextYmepqn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYmepqn == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new UzfzrbComHcjDuihuafanyiModuleZbhivk10ActivityDxohoc2Binding((LinearLayout) rootView,
+          tvTextYmepqn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

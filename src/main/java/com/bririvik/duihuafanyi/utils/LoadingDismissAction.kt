@@ -1,0 +1,41 @@
+package com.bririvik.duihuafanyi.utils
+
+import com.airbnb.lottie.LottieAnimationView
+
+/**
+ * 加载状态关闭操作
+ */
+class LoadingDismissAction(private val state: LoadingState) : Function0<Unit> {
+
+    /**
+     * Runs when the loading dialog closes and does nothing if no binding was stored.
+     */
+    override fun invoke() {
+        val binding = state.binding
+        if (binding != null) {
+            val lottieView = binding.lottieView
+            // 动画是否正在播放
+            val isAnimating = lottieView != null && lottieView.w.t?.E == true
+            // The binding is cleared only when the animation was playing; otherwise it stays in
+            // state.
+            if (isAnimating) {
+                // 暂停动画
+                if (lottieView != null) {
+                    lottieView.A = false
+                    lottieView.w.j()
+                }
+                // 取消动画
+                state.binding?.lottieView?.let { view ->
+                    view.C.add(LottieAnimationView.b.PLAY_OPTION)
+                    val drawable = view.w
+                    drawable.y.clear()
+                    drawable.t.cancel()
+                    if (!drawable.isVisible) {
+                        drawable.x = 1
+                    }
+                }
+                state.binding = null
+            }
+        }
+    }
+}
