@@ -15,7 +15,7 @@ import com.bririvik.duihuafanyi.databinding.ActivityMainBinding
 import com.bririvik.duihuafanyi.module.base.MYBaseActivity
 import com.bririvik.duihuafanyi.utils.TabHostHelper
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {

@@ -1,0 +1,31 @@
+package com.bririvik.duihuafanyi
+
+import android.app.Application
+import com.bririvik.duihuafanyi.module.page.main.MainViewModel
+import com.welsalia.common.util.ConfigUtil
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/**
+ * Starts Koin with the pages' view models and hands the settings file to ConfigUtil.
+ */
+class App : Application() {
+
+    private val appModule = module {
+        viewModel { MainViewModel(get()) }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        ConfigUtil.init(this)
+        // A new Application may start in the same process (as under Robolectric): one Koin at a time.
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(appModule)
+        }
+    }
+}

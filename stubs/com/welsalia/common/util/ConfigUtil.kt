@@ -1,0 +1,25 @@
+// Replacement for the maker's remote config (its server is not here): the settings come from the
+// plain file assets/settings.properties that the app ships.
+package com.welsalia.common.util
+
+import android.content.Context
+import com.welsalia.common.CommonLib
+import java.util.Properties
+
+object ConfigUtil {
+    private val settings = Properties()
+    private lateinit var context: Context
+
+    fun init(context: Context) {
+        this.context = context.applicationContext
+        settings.clear()
+        context.assets.open("settings.properties").reader(Charsets.UTF_8).use { settings.load(it) }
+    }
+
+    fun isEnabled(key: String): Boolean = settings.getProperty(key).toBoolean()
+
+    fun getString(key: String): String? = settings.getProperty(key)
+
+    /** A VIP user sees no ads. */
+    fun isAdFree(): Boolean = CommonLib.isVip(context)
+}
