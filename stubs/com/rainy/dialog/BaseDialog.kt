@@ -10,12 +10,19 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 
 abstract class BaseDialog : DialogFragment() {
+    @JvmField
     var widthScale = 0.8f
+    @JvmField
     var heightScale = 0f
+    @JvmField
     var radius = 0f
+    @JvmField
     var gravity = 17
+    @JvmField
     var alpha = 1f
+    @JvmField
     var dimAmount = 0.5f
+    @JvmField
     var cancelOnTouchOutside = true
 
     /** Runs when the dialog closes. */

@@ -1,7 +1,10 @@
 package com.bririvik.duihuafanyi
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import com.bririvik.duihuafanyi.module.page.main.MainViewModel
+import com.welsalia.common.DebugConfigProvider
+import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtil
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -12,11 +15,14 @@ import org.koin.dsl.module
 /**
  * Starts Koin with the pages' view models and hands the settings file to ConfigUtil.
  */
-class App : Application() {
+class App : Application(), DebugConfigProvider {
 
     private val appModule = module {
         viewModel { MainViewModel(get()) }
+        viewModel { AhzyViewModel(get()) }
     }
+
+    override fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 
     override fun onCreate() {
         super.onCreate()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.AdHelper
 import com.welsalia.common.util.ConfigUtil
@@ -153,6 +154,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (event!!.action == KeyEvent.ACTION_DOWN) {
+                // The shown page takes back first (the web tab goes back in its history).
+                if ((supportFragmentManager.fragments.firstOrNull { it.isVisible } as? BaseVMFragment<*, *>)?.takeBack() == true) return true
                 // The app closes only on a second press within 2000 ms. With presses at t and
                 // t+1500 the app finishes; at t+2500 the toast shows again and the window
                 // restarts.

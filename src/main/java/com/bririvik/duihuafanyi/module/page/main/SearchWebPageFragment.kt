@@ -9,7 +9,7 @@ import com.welsalia.common.DebugConfigProvider
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtil
 import com.bririvik.duihuafanyi.databinding.FragmentSearchWebPageBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.WindowUtils
 
 class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel>() {
@@ -42,7 +42,6 @@ class SearchWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
         s.setJavaScriptEnabled(true) //是否开启JS交互功能
         s.setAllowFileAccess(false) // 设置是否允许WebView使用File协议
         s.setDomStorageEnabled(true) // 开启 DOM storage
-        s.setAppCacheEnabled(true) // 设置是否开启缓存
         s.setDatabaseEnabled(true) // 设置是否能使用数据库
         s.setAllowFileAccessFromFileURLs(false)//是否允许通过file url加载的Javascript读取其他的本地文件
 
