@@ -3,9 +3,14 @@ package toast
 
 import android.content.Context
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 
 object ToastUtils {
     fun showToast(context: Context, text: String) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    }
+
+    fun show(fragment: Fragment, text: String) {
+        showToast(fragment.requireContext(), text)
     }
 }

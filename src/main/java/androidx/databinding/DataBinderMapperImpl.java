@@ -1,8 +1,11 @@
 package androidx.databinding;
 
 /**
- * What the data binding compiler writes into each app: the mapper that DataBindingUtil loads.
- * This app's binding classes are written by hand and add no mapper of their own.
+ * What the data binding compiler writes into each app: the mapper that DataBindingUtil loads, with
+ * the app's own mapper added.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.bririvik.duihuafanyi.databinding.AppBinderMapper());
+  }
 }

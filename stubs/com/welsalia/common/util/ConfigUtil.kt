@@ -8,10 +8,8 @@ import java.util.Properties
 
 object ConfigUtil {
     private val settings = Properties()
-    private lateinit var context: Context
 
     fun init(context: Context) {
-        this.context = context.applicationContext
         settings.clear()
         context.assets.open("settings.properties").reader(Charsets.UTF_8).use { settings.load(it) }
     }
@@ -21,5 +19,5 @@ object ConfigUtil {
     fun getString(key: String): String? = settings.getProperty(key)
 
     /** A VIP user sees no ads. */
-    fun isAdFree(): Boolean = CommonLib.isVip(context)
+    fun isAdFree(): Boolean = CommonLib.isVip()
 }

@@ -2,7 +2,9 @@ package com.bririvik.duihuafanyi
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import com.bririvik.duihuafanyi.module.home.HomeViewModel
 import com.bririvik.duihuafanyi.module.page.main.MainViewModel
+import com.welsalia.common.CommonLib
 import com.welsalia.common.DebugConfigProvider
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.util.ConfigUtil
@@ -20,12 +22,14 @@ class App : Application(), DebugConfigProvider {
     private val appModule = module {
         viewModel { MainViewModel(get()) }
         viewModel { AhzyViewModel(get()) }
+        viewModel { HomeViewModel(get()) }
     }
 
     override fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
 
     override fun onCreate() {
         super.onCreate()
+        CommonLib.init(this)
         ConfigUtil.init(this)
         // A new Application may start in the same process (as under Robolectric): one Koin at a time.
         stopKoin()

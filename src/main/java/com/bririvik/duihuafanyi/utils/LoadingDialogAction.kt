@@ -2,14 +2,15 @@ package com.bririvik.duihuafanyi.utils
 
 import android.view.Gravity
 import com.bririvik.duihuafanyi.R
+import com.bririvik.duihuafanyi.databinding.HomeLoadingBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * 加载状态配置操作
  */
-class LoadingDialogAction(private val state: LoadingState) : Function1<CommonBindDialog, Unit> {
+class LoadingDialogAction(private val state: LoadingState) : Function1<CommonBindDialog<HomeLoadingBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<HomeLoadingBinding>) {
         dialog.setWidthScale(0.35f)
         dialog.setHeightScale(0.14f)
         dialog.setAlpha(1.0f)

@@ -1,7 +1,5 @@
 package com.bririvik.duihuafanyi.utils
 
-import com.airbnb.lottie.LottieAnimationView
-
 /**
  * 加载状态关闭操作
  */
@@ -15,25 +13,14 @@ class LoadingDismissAction(private val state: LoadingState) : Function0<Unit> {
         if (binding != null) {
             val lottieView = binding.lottieView
             // 动画是否正在播放
-            val isAnimating = lottieView != null && lottieView.w.t?.E == true
+            val isAnimating = lottieView != null && lottieView.isAnimating
             // The binding is cleared only when the animation was playing; otherwise it stays in
             // state.
             if (isAnimating) {
                 // 暂停动画
-                if (lottieView != null) {
-                    lottieView.A = false
-                    lottieView.w.j()
-                }
+                lottieView?.pauseAnimation()
                 // 取消动画
-                state.binding?.lottieView?.let { view ->
-                    view.C.add(LottieAnimationView.b.PLAY_OPTION)
-                    val drawable = view.w
-                    drawable.y.clear()
-                    drawable.t.cancel()
-                    if (!drawable.isVisible) {
-                        drawable.x = 1
-                    }
-                }
+                state.binding?.lottieView?.cancelAnimation()
                 state.binding = null
             }
         }

@@ -47,5 +47,8 @@ class SoundPlayer { //播放音效对象
         @SuppressLint("StaticFieldLeak")
         var instance: SoundPlayer? = null
 
+        /** Guards the creation of instance. */
+        val lock = Any()
+
     }
 }

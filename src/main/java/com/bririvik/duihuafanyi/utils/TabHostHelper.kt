@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.bririvik.duihuafanyi.R
+import com.bririvik.duihuafanyi.module.home.HomeFragment
 import com.bririvik.duihuafanyi.module.page.main.SearchWebPageFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 
@@ -73,7 +74,7 @@ class TabHostHelper(
 
     companion object {
         // Tabs whose fragment is not in the build yet show an empty page.
-        val fragmentClasses: List<Class<out Fragment>> = listOf(Fragment::class.java, Fragment::class.java, SearchWebPageFragment::class.java)
+        val fragmentClasses: List<Class<out Fragment>> = listOf(HomeFragment::class.java, Fragment::class.java, SearchWebPageFragment::class.java)
 
         val titleResIds = listOf(R.string.tab_home, R.string.tab_order, R.string.tab_search, R.string.tab_mine)
 

@@ -2,14 +2,15 @@ package com.bririvik.duihuafanyi.utils
 
 import android.view.Gravity
 import com.bririvik.duihuafanyi.R
+import com.bririvik.duihuafanyi.databinding.ToastLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * 提示框配置操作
  */
-class ToastDialogAction(private val text: String) : Function1<CommonBindDialog, Unit> {
+class ToastDialogAction(private val text: String) : Function1<CommonBindDialog<ToastLayoutBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<ToastLayoutBinding>) {
         dialog.setWidthScale(0.6f)
         dialog.setHeightScale(0.07f)
         dialog.setRadius(10f)

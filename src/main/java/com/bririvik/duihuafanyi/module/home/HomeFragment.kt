@@ -23,7 +23,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import audio.AudioRecorder
-import com.welsalia.common.k_2
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.bririvik.duihuafanyi.R
 import com.bririvik.duihuafanyi.databinding.FragmentHomeBinding
@@ -39,11 +39,11 @@ import com.bririvik.duihuafanyi.utils.VibratorHolder
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.CommonDialog
 import ext.SpStore
-import ext.ToastUtils
-import launcher.IntentStarter
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import navigation.IntentBuilder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import state.FirstLaunchState
+import toast.ToastUtils
 import java.util.Date
 import v3.c0_2
 import v3.f0_2
@@ -76,7 +76,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         binding.page = this
 
         viewModel.goMemberCallback = {
-            if (!k_2.B(requireActivity())) {
+            if (!CommonLib.isVip(requireActivity())) {
                 MemberActivity.start(requireActivity(), "")
             }
         }
@@ -84,11 +84,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         binding.homeLeftBtn.setOnTouchListener(this)
         binding.homeRightBtn.setOnTouchListener(this)
 
-        viewModel.startedLive.observe(viewLifecycleOwner, Observer(StopLeftWaveListener(this)))
+        viewModel.mVoiceShow.observe(viewLifecycleOwner, Observer(StopLeftWaveListener(this)))
 
-        viewModel.pendingLive.observe(viewLifecycleOwner, Observer(PendingLiveCallback(this)))
+        viewModel.mVoiceStart.observe(viewLifecycleOwner, Observer(PendingLiveCallback(this)))
 
-        viewModel.pendingLiveAlt.observe(viewLifecycleOwner, Observer(RandomWordPicker(this)))
+        viewModel.mTextShow.observe(viewLifecycleOwner, Observer(RandomWordPicker(this)))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -563,14 +563,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
             requestRecordPermission()
 
 
-            val user = k_2.i(requireContext())
+            val user = CommonLib.getUser(requireContext())
 
 
 
             val notLoggedIn: Boolean = user == null
 
 
-            val isvip: Boolean = k_2.B(requireContext())
+            val isvip: Boolean = CommonLib.isVip(requireContext())
 
 
             val isfirst: Boolean? = context?.let { SpStore.getPrefs(it).getBoolean("isfirst", false) }
@@ -597,11 +597,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
             }
 
             if (notLoggedIn && !isVip) {
-                WeChatLoginActivity.a_2.a(requireActivity())
+                WeChatLoginActivity.start(requireActivity())
             } else if (!isvip && !isVip) {
                 val activity = requireActivity()
-                val starter = IntentStarter(activity)
-                starter.put("data", "")
+                val starter = IntentBuilder(activity)
+                starter.putExtra("data", "")
                 starter.startActivity(MemberActivity::class.java)
             } else {
                 isPressing = true
@@ -646,8 +646,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                 }
 
                 loadingDialog?.q(requireActivity())
-                viewModel.startedLive.value = false
-                viewModel.pendingLiveAlt.value = false
+                viewModel.mVoiceShow.value = false
+                viewModel.mTextShow.value = false
 
                 //初始化录音
                 recorder?.let {
@@ -728,7 +728,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
     override fun onStop() {
         super.onStop()
-        viewModel.pendingLive.value = false
+        viewModel.mVoiceStart.value = false
         audioPlayer?.mediaPlayer?.release()
     }
 
@@ -771,10 +771,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
 
     override fun invoke() {
         setLeftWaveImage()
-        viewModel.pendingLive.value = false
+        viewModel.mVoiceStart.value = false
     }
 
-    val isVip = com.welsalia.common.util.a_2.b()
+    val isVip = CommonLib.isVip()
 
     val maxVolume = 33.0
     var counter = 0
@@ -792,7 +792,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
-            viewModel.pendingLive.value = false
+            viewModel.mVoiceStart.value = false
             audioPlayer?.stop()
         }
     }

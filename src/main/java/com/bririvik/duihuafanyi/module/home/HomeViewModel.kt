@@ -15,15 +15,15 @@ class HomeViewModel : MYBaseViewModel{
     /**
      * Starts true, while the LiveData flags below all start false.
      */
-    val drillState= ObservableBoolean(true)
-    val startedLive = MutableLiveData(false)
-    val pendingLive=MutableLiveData(false)
-    val pendingLiveAlt=MutableLiveData(false)
+    val mIsSelect= ObservableBoolean(true)
+    val mVoiceShow = MutableLiveData(false)
+    val mVoiceStart=MutableLiveData(false)
+    val mTextShow=MutableLiveData(false)
 
     /**
      * Starts as an empty string, not null.
      */
-    val hintText= ObservableField<String>("")
+    val mText= ObservableField<String>("")
 
 
     //猫叫音频(small)

@@ -2,20 +2,20 @@ package com.bririvik.duihuafanyi.module.home
 
 import kotlin.random.Random
 
-class RandomWordPicker(private val fragment: HomeFragment) : Function1<Boolean, Unit> {
+class RandomWordPicker(private val fragment: HomeFragment) : Function1<Boolean?, Unit> {
 
     /**
-     * Does nothing on false. Drill mode picks from quickReplies while counter is at most 8, then
+     * Does nothing on false or null. Drill mode picks from quickReplies while counter is at most 8, then
      * longReplies; otherwise touchReplies up to 6, then sleepyReplies.
      */
-    override fun invoke(input: Boolean) {
-        if (input) {
-            val isDrill = fragment.viewModel.drillState.get()
+    override fun invoke(input: Boolean?) {
+        if (input == true) {
+            val isDrill = fragment.viewModel.mIsSelect.get()
             when {
                 isDrill -> {
                     // The chosen list must be non-empty, since Random.nextInt(0) throws
                     // IllegalArgumentException.
-                    fragment.viewModel.hintText.set(
+                    fragment.viewModel.mText.set(
                         if (fragment.counter <= 8)
                             fragment.viewModel.quickReplies[Random.nextInt(
                                 fragment.viewModel.quickReplies.size
@@ -28,7 +28,7 @@ class RandomWordPicker(private val fragment: HomeFragment) : Function1<Boolean, 
                 }
 
                 !isDrill -> {
-                    fragment.viewModel.hintText.set(
+                    fragment.viewModel.mText.set(
                         if (fragment.counter <= 6)
                             fragment.viewModel.touchReplies[Random.nextInt(
                                 fragment.viewModel.touchReplies.size

@@ -16,7 +16,7 @@ class RecordingFinisher(private val durationMs: Long, private val fragment: Home
                 if (fragment.counter < 3) {
                     ToastUtils.showToast(fragment, "没检测到您说话")
                 } else {
-                    (if (fragment.isLeftPressed) fragment.viewModel.startedLive else fragment.viewModel.pendingLiveAlt).value = true
+                    (if (fragment.isLeftPressed) fragment.viewModel.mVoiceShow else fragment.viewModel.mTextShow).value = true
                 }
                 fragment.toggleStates.clear()
             }
