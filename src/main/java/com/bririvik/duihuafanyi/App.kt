@@ -3,6 +3,7 @@ package com.bririvik.duihuafanyi
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.bririvik.duihuafanyi.module.home.HomeViewModel
+import com.bririvik.duihuafanyi.module.order.OrderViewModel
 import com.bririvik.duihuafanyi.module.page.main.MainViewModel
 import com.welsalia.common.CommonLib
 import com.welsalia.common.DebugConfigProvider
@@ -23,6 +24,7 @@ class App : Application(), DebugConfigProvider {
         viewModel { MainViewModel(get()) }
         viewModel { AhzyViewModel(get()) }
         viewModel { HomeViewModel(get()) }
+        viewModel { OrderViewModel(get()) }
     }
 
     override fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0

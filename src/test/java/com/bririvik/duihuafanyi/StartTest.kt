@@ -27,9 +27,9 @@ class StartTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val background = { (main.mViewBinding.mainLl.background as ColorDrawable).color }
-        main.mViewBinding.tabhost.onTabChanged("3")
+        main.mViewBinding.tabhost.currentTab = 3
         assertEquals(Color.WHITE, background())
-        main.mViewBinding.tabhost.onTabChanged("0")
+        main.mViewBinding.tabhost.currentTab = 0
         assertEquals(Color.parseColor("#13BEFF"), background())
 
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.bririvik.duihuafanyi.R
 
 /**
- * The app's layouts that DataBindingUtil inflates (the dialogs'), each with its binding, as the
+ * The app's layouts that DataBindingUtil inflates (the dialogs' and the list items'), each with its binding, as the
  * data binding compiler would list them.
  */
 class AppBinderMapper : DataBinderMapper() {
@@ -15,6 +15,7 @@ class AppBinderMapper : DataBinderMapper() {
     override fun getDataBinder(bindingComponent: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
         when (layoutId) {
             R.layout.home_loading -> HomeLoadingBinding(bindingComponent, view)
+            R.layout.item_order -> ItemOrderBinding(bindingComponent, view)
             R.layout.permiss_layout -> PermissLayoutBinding(bindingComponent, view)
             R.layout.toast_layout -> ToastLayoutBinding(bindingComponent, view)
             else -> null

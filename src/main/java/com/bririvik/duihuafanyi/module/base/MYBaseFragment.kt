@@ -10,6 +10,7 @@ import com.welsalia.base.arch.inflateBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import toast.ToastUtils
 
 /**
  * The app's base tab page: inflates the binding that VB names and holds its view model. Its
@@ -25,6 +26,12 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(this, inflater, container)
         return binding.root
+    }
+
+    /** A loading text that the view model shows appears as a toast. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.loadingText.observe(viewLifecycleOwner) { text -> text?.let { ToastUtils.showToast(requireContext(), it) } }
     }
 
     override fun onDestroy() {

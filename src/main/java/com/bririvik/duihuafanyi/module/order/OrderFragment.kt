@@ -20,8 +20,8 @@ import com.bririvik.duihuafanyi.module.page.member.MemberActivity
 import com.bririvik.duihuafanyi.utils.PlaybackCompletionListener
 import com.bririvik.duihuafanyi.utils.SoundPlayer
 import display.DensityHolder
-import org.koin.android.viewmodel.ext.android.viewModel
-import router.IntentBuilder
+import navigation.IntentBuilder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OrderFragment :
     MYBaseListFragment<FragmentOrderBinding, OrderViewModel, OrderBean>(),
@@ -29,7 +29,7 @@ class OrderFragment :
         var soundPlayer: SoundPlayer? = null
         override val viewModel by viewModel<OrderViewModel>()
 
-        override val pageAdapter = PageAdapterFactory.create(this, R.layout.item_order)
+        override val adapter = PageAdapterFactory.create(this, R.layout.item_order)
 
 
         override fun onItemClick(
@@ -74,9 +74,9 @@ class OrderFragment :
         override fun onActivityCreated(savedInstanceState: Bundle?) {
             super.onActivityCreated(savedInstanceState)
 
-            mBinding.viewmodel = viewModel
-            mBinding.lifecycleOwner = this
-            mBinding.page = this
+            binding.viewmodel = viewModel
+            binding.lifecycleOwner = this
+            binding.page = this
 
             // reset paging state, then fetch the first page
             viewModel.pageIndex = 0
@@ -93,7 +93,7 @@ class OrderFragment :
             // becomes 41 px.
             val itemSpace = (15 * DensityHolder.density + 0.5f).toInt()
             val sideSpaceIncluded = true
-            mBinding.recyclerView.addItemDecoration(
+            binding.recyclerView.addItemDecoration(
                 GridSpacingItemDecoration(
                     2,
                     itemSpace, sideSpaceIncluded
@@ -105,7 +105,7 @@ class OrderFragment :
             return GridLayoutManager(requireContext(), 2)
         }
 
-        override fun getLoadMoreType(): LoadMoreType {
+        override val loadMoreType: LoadMoreType get() {
             // Load-more is off, so the list is filled by the single FETCH in onActivityCreated.
             return LoadMoreType.NONE
         }
