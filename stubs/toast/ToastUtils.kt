@@ -13,4 +13,10 @@ object ToastUtils {
     fun show(fragment: Fragment, text: String) {
         showToast(fragment.requireContext(), text)
     }
+
+    fun showToast(fragment: Fragment, text: String) = show(fragment, text)
+
+    fun showContextToast(context: Context, text: String) = showToast(context, text)
+
+    fun showWarnToast(fragment: Fragment, text: String) = show(fragment, text)
 }

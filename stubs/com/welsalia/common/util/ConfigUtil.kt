@@ -18,6 +18,14 @@ object ConfigUtil {
 
     fun getString(key: String): String? = settings.getProperty(key)
 
+    /** Whether the customer-service page opens from the mine tab. */
+    fun isMainSwitchOpen(): Boolean = isEnabled("main_switch")
+
+    /** A test's own call changes a setting. */
+    fun put(key: String, value: String) {
+        settings.setProperty(key, value)
+    }
+
     /** A VIP user sees no ads. */
     fun isAdFree(): Boolean = CommonLib.isVip()
 }

@@ -3,6 +3,7 @@ package com.bririvik.duihuafanyi
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.bririvik.duihuafanyi.module.home.HomeViewModel
+import com.bririvik.duihuafanyi.module.mine.MineViewModel
 import com.bririvik.duihuafanyi.module.order.OrderViewModel
 import com.bririvik.duihuafanyi.module.page.main.MainViewModel
 import com.welsalia.common.CommonLib
@@ -25,6 +26,7 @@ class App : Application(), DebugConfigProvider {
         viewModel { AhzyViewModel(get()) }
         viewModel { HomeViewModel(get()) }
         viewModel { OrderViewModel(get()) }
+        viewModel { MineViewModel(get()) }
     }
 
     override fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0

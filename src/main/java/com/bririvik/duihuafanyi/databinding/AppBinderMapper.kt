@@ -16,6 +16,7 @@ class AppBinderMapper : DataBinderMapper() {
         when (layoutId) {
             R.layout.home_loading -> HomeLoadingBinding(bindingComponent, view)
             R.layout.item_order -> ItemOrderBinding(bindingComponent, view)
+            R.layout.item_list_mine -> ItemListMineBinding(bindingComponent, view)
             R.layout.permiss_layout -> PermissLayoutBinding(bindingComponent, view)
             R.layout.toast_layout -> ToastLayoutBinding(bindingComponent, view)
             else -> null

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.bririvik.duihuafanyi.R
 import com.bririvik.duihuafanyi.module.home.HomeFragment
+import com.bririvik.duihuafanyi.module.mine.MineFragment
 import com.bririvik.duihuafanyi.module.order.OrderFragment
 import com.bririvik.duihuafanyi.module.page.main.SearchWebPageFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -74,8 +75,8 @@ class TabHostHelper(
     }
 
     companion object {
-        // Tabs whose fragment is not in the build yet show an empty page.
-        val fragmentClasses: List<Class<out Fragment>> = listOf(HomeFragment::class.java, OrderFragment::class.java, SearchWebPageFragment::class.java, Fragment::class.java)
+        val fragmentClasses: List<Class<out Fragment>> =
+            listOf(HomeFragment::class.java, OrderFragment::class.java, SearchWebPageFragment::class.java, MineFragment::class.java)
 
         val titleResIds = listOf(R.string.tab_home, R.string.tab_order, R.string.tab_search, R.string.tab_mine)
 

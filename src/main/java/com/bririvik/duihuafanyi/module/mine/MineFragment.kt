@@ -11,16 +11,16 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.appcompat.widget.ContentFrameLayout
 import com.welsalia.base.arch.LoadType
-import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.PageAdapterFactory
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.common.AhzyCommon
+import com.welsalia.common.CommonLib
 import com.welsalia.common.CustomerServiceWebViewClient
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.util.ConfigUtils
+import com.welsalia.common.util.ConfigUtil
 import com.bririvik.duihuafanyi.data.bean.MineListItemBean
 import com.bririvik.duihuafanyi.databinding.FragmentMineBinding
 import com.bririvik.duihuafanyi.module.base.MYBaseListFragment
@@ -28,16 +28,15 @@ import com.bririvik.duihuafanyi.module.page.account.AccountActivity
 import com.bririvik.duihuafanyi.utils.ClickUtils
 import config.UrlConfig
 import kotlin.jvm.internal.Ref
-import kotlin.text.StringsKt
 import kotlinx.coroutines.launch
 import navigation.IntentBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
  * 我的 fragment
  */
-class MineFragment : MYBaseListFragment() {
+class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, MineListItemBean>() {
 
     /**
      * Koin resolves the view model on first access to viewModel, not when the fragment is
@@ -48,7 +47,7 @@ class MineFragment : MYBaseListFragment() {
         get() = viewModelLazy.value
 
     override val adapter =
-        createPageAdapter(com.bririvik.duihuafanyi.R.layout.item_list_mine)
+        PageAdapterFactory.create(this, com.bririvik.duihuafanyi.R.layout.item_list_mine)
 
     override val loadMoreType: LoadMoreType
         get() = LoadMoreType.NONE
@@ -73,9 +72,9 @@ class MineFragment : MYBaseListFragment() {
         (binding as FragmentMineBinding).lifecycleOwner = this
         (binding as FragmentMineBinding).page = this
         // reset paging state before the first fetch
-        viewModel.currentPage = 0
+        viewModel.pageIndex = 0
         viewModel.loadedCount = 0
-        viewModel.loadedPages = 0
+        viewModel.startIndex = 0
         viewModel.load(LoadType.FETCH)
         lifecycle.addObserver(loginObserverLazy.value)
         lifecycle.addObserver(vipObserverLazy.value)
@@ -92,10 +91,10 @@ class MineFragment : MYBaseListFragment() {
                 // Three routes. With the main switch on, the page opens through handleWxKf.
                 // Otherwise, when "kf_open" is on, an address is copied to the clipboard. Failing
                 // both, startCustomerService is used.
-                if (ConfigUtils.isMainSwitchOpen()) {
+                if (ConfigUtil.isMainSwitchOpen()) {
                     viewModel.showLoading("正在跳转...")
-                    handleWxKf(StartWxKfAction(this), CustomWxKfActionError(this))
-                } else if (ConfigUtils.isOpen("kf_open")) {
+                    handleWxKf(MineWaitTipAction(this), MineJumpErrorHandler(this))
+                } else if (ConfigUtil.isEnabled("kf_open")) {
                     val context = requireContext()
                     ToastUtils.showContextToast(context, "邮箱已复制")
                     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -105,7 +104,7 @@ class MineFragment : MYBaseListFragment() {
                     return
                 } else {
                     viewModel.showLoading("正在跳转...")
-                    startCustomerService(StartWxKfAction2(this), CustomWxKfActionError2(this))
+                    startCustomerService(MineWaitTipAction2(this), MineJumpErrorHandler2(this))
                 }
                 viewModel.hideLoading()
             }
@@ -122,7 +121,7 @@ class MineFragment : MYBaseListFragment() {
             }
             3 -> {
                 // The account page opens only for a logged-in user.
-                if (AhzyCommon.getUser(requireContext()) != null) {
+                if (CommonLib.getUser(requireContext()) != null) {
                     IntentBuilder(this).startActivity(AccountActivity::class.java, null)
                 } else {
                     ToastUtils.showToast(this, "您还没有登陆")
@@ -130,7 +129,7 @@ class MineFragment : MYBaseListFragment() {
             }
             4 -> {
                 // A coroutine is launched only when the item flags an available update.
-                if (t.updateIsShow.get()) launch(block = MineLoginLambda(this@MineFragment))
+                if (t.isNew.get()) launch(block = MineLoginLambda(this@MineFragment))
                 else ToastUtils.showToast(this, "当前已是最新版本")
             }
             5 -> {
@@ -152,15 +151,15 @@ class MineFragment : MYBaseListFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.apply {
-            val user: User? = AhzyCommon.getUser(app)
+            val user: User? = CommonLib.getUser(app)
             val tip: String
             if (user != null) {
-                val isVip = AhzyCommon.isVip(app)
+                val isVip = CommonLib.isVip(app)
                 loginButtonText.set(user.nickName)
                 nickname.set(user.avatarUrl)
                 loggedIn.set(isVip)
                 if (isVip) {
-                    adRemovalTip.set(if (StringsKt.h(user.mType)) "终身会员" else "尊享会员")
+                    adRemovalTip.set(if (user.mType.isBlank()) "终身会员" else "尊享会员")
                     tip = "到期时间:${user.expireTime}"
                 } else {
                     adRemovalTip.set("升级尊享会员")
@@ -210,7 +209,6 @@ class MineFragment : MYBaseListFragment() {
                     javaScriptEnabled = true
                     allowFileAccess = true
                     domStorageEnabled = true
-                    setAppCacheEnabled(true)
                     databaseEnabled = true
                     allowFileAccessFromFileURLs = true
                 }
@@ -242,7 +240,6 @@ class MineFragment : MYBaseListFragment() {
                     javaScriptEnabled = true
                     allowFileAccess = true
                     domStorageEnabled = true
-                    setAppCacheEnabled(true)
                     databaseEnabled = true
                     allowFileAccessFromFileURLs = true
                 }

@@ -5,13 +5,13 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
-import bus.OnEvent
 import com.welsalia.common.CommonLib
 import com.welsalia.common.util.AuditUtil
 import com.bririvik.duihuafanyi.R
 import com.bririvik.duihuafanyi.data.bean.MineListItemBean
 import com.bririvik.duihuafanyi.module.base.MYBaseListViewModel
 import event.UserEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MineViewModel(
@@ -100,7 +100,7 @@ class MineViewModel(
         return items
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showGoMember(user: UserEvent) {
     }
 }
