@@ -20,10 +20,6 @@ class ActivityMainBinding(bindingComponent: DataBindingComponent?, root: View) :
     @JvmField
     val tabhost: StableFragmentTabHost = root.findViewById(R.id.tabhost)
 
-    init {
-        setRootTag(root)
-    }
-
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): ActivityMainBinding =

@@ -45,7 +45,6 @@ class FragmentMineBinding(bindingComponent: DataBindingComponent?, root: View) :
         }
 
     init {
-        setRootTag(root)
         loginButtonText.setOnClickListener { page?.let { CommonLib.login(it.requireActivity(), false) } }
     }
 

@@ -35,7 +35,6 @@ class FragmentOrderBinding(bindingComponent: DataBindingComponent?, root: View) 
         }
 
     init {
-        setRootTag(root)
         orderCatText.setOnClickListener { select(true) }
         orderDogText.setOnClickListener { select(false) }
     }

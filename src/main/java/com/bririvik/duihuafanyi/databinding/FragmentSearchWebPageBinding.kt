@@ -19,10 +19,6 @@ class FragmentSearchWebPageBinding(bindingComponent: DataBindingComponent?, root
     @JvmField
     val webProgress: WebProgress = root.findViewById(R.id.web_progress)
 
-    init {
-        setRootTag(root)
-    }
-
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentSearchWebPageBinding =

@@ -2,6 +2,7 @@ package com.bririvik.duihuafanyi.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.airbnb.lottie.LottieAnimationView
 import com.bririvik.duihuafanyi.R
 
 /**
@@ -10,9 +11,5 @@ import com.bririvik.duihuafanyi.R
 class HomeLoadingBinding(bindingComponent: DataBindingComponent?, root: View) : PlainBinding(bindingComponent, root) {
 
     @JvmField
-    val lottieView: com.airbnb.lottie.LottieAnimationView = root.findViewById(R.id.lottie_view)
-
-    init {
-        setRootTag(root)
-    }
+    val lottieView: LottieAnimationView = root.findViewById(R.id.lottie_view)
 }

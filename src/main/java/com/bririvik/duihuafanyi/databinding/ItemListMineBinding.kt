@@ -6,13 +6,12 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.bririvik.duihuafanyi.R
 import com.bririvik.duihuafanyi.data.bean.MineListItemBean
-import com.welsalia.base.arch.list.PageAdapter
 
 /**
  * Binding of item_list_mine, written by hand: the entry's icon, name and info, its new-version
  * mark, and its enabled state.
  */
-class ItemListMineBinding(bindingComponent: DataBindingComponent?, root: View) : RebindBinding(bindingComponent, root, 2) {
+class ItemListMineBinding(bindingComponent: DataBindingComponent?, root: View) : ItemBinding<MineListItemBean>(bindingComponent, root, 2) {
 
     @JvmField
     val itemIcon: ImageView = root.findViewById(R.id.item_icon)
@@ -26,16 +25,6 @@ class ItemListMineBinding(bindingComponent: DataBindingComponent?, root: View) :
     @JvmField
     val itemNew: TextView = root.findViewById(R.id.item_new)
 
-    var item: MineListItemBean? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-
-    init {
-        setRootTag(root)
-    }
-
     override fun bindViews() {
         val bean = item
         updateRegistration(0, bean?.isNew)
@@ -47,11 +36,5 @@ class ItemListMineBinding(bindingComponent: DataBindingComponent?, root: View) :
         val enabled = bean?.enable?.get() ?: true
         root.isEnabled = enabled
         root.alpha = if (enabled) 1f else 0.4f
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != PageAdapter.ITEM_VARIABLE) return false
-        item = variable as MineListItemBean?
-        return true
     }
 }

@@ -6,12 +6,11 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.bririvik.duihuafanyi.R
 import com.bririvik.duihuafanyi.data.bean.OrderBean
-import com.welsalia.base.arch.list.PageAdapter
 
 /**
  * Binding of item_order, written by hand: the phrase, and the playing mark that follows mPlay.
  */
-class ItemOrderBinding(bindingComponent: DataBindingComponent?, root: View) : RebindBinding(bindingComponent, root, 1) {
+class ItemOrderBinding(bindingComponent: DataBindingComponent?, root: View) : ItemBinding<OrderBean>(bindingComponent, root, 1) {
 
     @JvmField
     val itemText: TextView = root.findViewById(R.id.item_text)
@@ -19,26 +18,10 @@ class ItemOrderBinding(bindingComponent: DataBindingComponent?, root: View) : Re
     @JvmField
     val itemPlay: ImageView = root.findViewById(R.id.item_play)
 
-    var item: OrderBean? = null
-        set(value) {
-            field = value
-            invalidateAll()
-        }
-
-    init {
-        setRootTag(root)
-    }
-
     override fun bindViews() {
         val bean = item
         updateRegistration(0, bean?.mPlay)
         itemText.text = bean?.text
         itemPlay.visibility = if (bean?.mPlay?.get() == true) View.VISIBLE else View.INVISIBLE
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != PageAdapter.ITEM_VARIABLE) return false
-        item = variable as OrderBean?
-        return true
     }
 }

@@ -19,8 +19,4 @@ class PermissLayoutBinding(bindingComponent: DataBindingComponent?, root: View) 
 
     @JvmField
     val buNo: Button = root.findViewById(R.id.bu_no)
-
-    init {
-        setRootTag(root)
-    }
 }

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding
 abstract class PlainBinding(bindingComponent: DataBindingComponent?, root: View) :
     ViewDataBinding(bindingComponent, root, 0) {
 
+    init {
+        setRootTag(root)
+    }
+
     override fun invalidateAll() {}
 
     override fun hasPendingBindings(): Boolean = false

@@ -13,6 +13,10 @@ abstract class RebindBinding(bindingComponent: DataBindingComponent?, root: View
 
     private var dirty = true
 
+    init {
+        setRootTag(root)
+    }
+
     override fun invalidateAll() {
         synchronized(this) { dirty = true }
         requestRebind()

@@ -1,6 +1,7 @@
 package com.bririvik.duihuafanyi.databinding
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import com.bririvik.duihuafanyi.R
 
@@ -10,9 +11,5 @@ import com.bririvik.duihuafanyi.R
 class ToastLayoutBinding(bindingComponent: DataBindingComponent?, root: View) : PlainBinding(bindingComponent, root) {
 
     @JvmField
-    val tvText: android.widget.TextView = root.findViewById(R.id.tv_text)
-
-    init {
-        setRootTag(root)
-    }
+    val tvText: TextView = root.findViewById(R.id.tv_text)
 }
