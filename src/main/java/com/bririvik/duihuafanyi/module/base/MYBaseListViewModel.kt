@@ -33,6 +33,7 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app), 
             if (type != LoadType.LOAD_MORE) {
                 items.clear()
                 loadedCount = 0
+                pageIndex = 0
             }
             startIndex = loadedCount
             items.addAll(loaded)
