@@ -124,7 +124,8 @@ class OrderFragment :
             }?.apply {
                 context = requireContext()
                 // A new MediaPlayer is required on every resume because onStop releases the
-                // previous one.
+                // previous one; any player still held is released before it is replaced.
+                mediaPlayer?.release()
                 mediaPlayer = MediaPlayer()
             }
             soundPlayer?.mediaPlayer?.setOnCompletionListener(PlaybackCompletionListener(soundPlayer!!,this))
