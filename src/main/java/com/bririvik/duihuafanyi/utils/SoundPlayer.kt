@@ -18,11 +18,15 @@ class SoundPlayer { //播放音效对象
             if (mediaPlayer?.isPlaying == true) mediaPlayer?.reset()
             // raw is a path inside assets, opened as a file descriptor with offset and length.
             val fileDescriptor = context?.assets?.openFd(raw) ?: return
-            mediaPlayer?.setDataSource(
-                fileDescriptor.fileDescriptor,
-                fileDescriptor.startOffset,
-                fileDescriptor.length
-            )
+            try {
+                mediaPlayer?.setDataSource(
+                    fileDescriptor.fileDescriptor,
+                    fileDescriptor.startOffset,
+                    fileDescriptor.length
+                )
+            } finally {
+                fileDescriptor.close()
+            }
             mediaPlayer?.prepare()
             mediaPlayer?.start()
         } catch (e: IOException) {
@@ -35,7 +39,6 @@ class SoundPlayer { //播放音效对象
         if (mediaPlayer != null && mediaPlayer!!.isPlaying()) {
             mediaPlayer?.stop()
             mediaPlayer?.reset()
-            mediaPlayer?.pause()
         }
     }
 
