@@ -744,6 +744,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
         audioPlayer = player
         if (player != null) {
             player.context = requireContext()
+            player.mediaPlayer?.release()
             player.mediaPlayer = MediaPlayer()
         }
         audioPlayer?.let {

@@ -138,6 +138,15 @@ class HomeTabTest {
     }
 
     @Test
+    fun aPauseAndResumeLetsGoOfTheOldPlayer() {
+        openHome()
+        val player = page.audioPlayer!!.mediaPlayer!!
+        page.onPause()
+        page.onResume()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+    }
+
+    @Test
     fun microphoneFirstUseExplainsThenRequestsWithTheBannerAndAGrantSetsTheFlag() {
         openHome(micGranted = false)
         touch(page.binding.homeLeftBtn, MotionEvent.ACTION_DOWN)
