@@ -79,4 +79,17 @@ class OrderTabTest {
         assertEquals("会员无限次使用", member.getStringExtra("data"))
         assertFalse(page.soundPlayer!!.mediaPlayer!!.isPlaying)
     }
+
+    @Test
+    fun hidingTheTabStopsTheClipAndAPauseLetsGoOfThePlayer() {
+        CommonLib.signIn(app, User("tester"))
+        CommonLib.setVip(app, true)
+        tap(1)
+        val player = page.soundPlayer!!.mediaPlayer!!
+        page.onHiddenChanged(true)
+        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(player).state)
+        page.onPause()
+        page.onResume()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+    }
 }
