@@ -9,6 +9,7 @@ import com.welsalia.topon.module.interstitial.InterstitialAdCallback
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.welsalia.topon.module.interstitial.InterstitialLoadListener
 import com.anythink.interstitial.api.ATInterstitialAutoAd
+import com.bririvik.duihuafanyi.R
 import com.bririvik.duihuafanyi.module.page.main.MainActivity
 import navigation.IntentBuilder
 import statusbar.StatusBarHelper
@@ -45,7 +46,7 @@ class SplashActivity : AhzySplashActivity() {
         finish()
     }
 
-    override fun getLayoutId(): Int = 2131558431
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun onSplashFinished() {
 
