@@ -5,9 +5,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaPlayer
+import android.media.MediaRecorder
 import android.os.BaseBundle
 import android.os.Build
 import android.os.Bundle
@@ -15,6 +18,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.Animation
@@ -161,7 +165,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                 dialog.k(0.2f)
                                 dialog.h(1.0f)
                                 dialog.o(0.8f)
-                                dialog.l(17)
+                                dialog.l(Gravity.CENTER)
                                 dialog.i(true)
                                 dialog.j(true)
                                 dialog.t = System.currentTimeMillis().toString()
@@ -182,7 +186,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                 val interceptor = f0_2.a
                                 val permissions = ArrayList(requestedPermissions)
                                 if (f0_2.b == null) {
-                                    f0_2.b = (fragmentActivity.applicationInfo.flags and 2) != 0
+                                    f0_2.b = (fragmentActivity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
                                 }
                                 val debugMode: Boolean = f0_2.b
 
@@ -290,7 +294,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                                                     if (applicationInfo != null) {
                                                         val scopedStorage: Boolean = try {
                                                             val metaData: BaseBundle? = fragmentActivity.packageManager
-                                                                .getApplicationInfo(fragmentActivity.packageName, 128).metaData
+                                                                .getApplicationInfo(fragmentActivity.packageName, PackageManager.GET_META_DATA).metaData
                                                             if (metaData != null && metaData.containsKey("ScopedStorage")) {
                                                                 metaData.get("ScopedStorage").toString().toBoolean()
                                                             } else {
@@ -654,7 +658,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), View.
                     val recordActivity = requireActivity()
                     if (it.audioRecord == null
                         && ContextCompat.checkSelfPermission(recordActivity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
-                        it.audioRecord = AudioRecord(1, 16000, 16, 2, it.bufferSize)
+                        it.audioRecord = AudioRecord(MediaRecorder.AudioSource.MIC, 16000, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, it.bufferSize)
                     }
                 }
                 //缓冲区大小有效且录音已初始化时开始录音

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -109,7 +110,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
             tabHost.mTabs!!.add(tabInfo)
             tabHost.addTab(tabSpec)
         }
-        tabHost.tabWidget.showDividers = 0
+        tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
         tabHost.setOnTabChangedListener(tabHelper.internalTabChangeListener)
 
         // 设置默认选中的 tab
