@@ -1,7 +1,6 @@
 package com.bririvik.duihuafanyi.module.home
 
 import android.graphics.drawable.AnimationDrawable
-import com.bririvik.duihuafanyi.databinding.FragmentHomeBinding
 
 class StopLeftWaveListener(private val fragment: HomeFragment) :
     Function1<Boolean, Unit> {
@@ -13,7 +12,7 @@ class StopLeftWaveListener(private val fragment: HomeFragment) :
     override fun invoke(input: Boolean) {
         if (!input) {
             fragment.setLeftWaveImage()
-            val leftWave = (fragment.binding as FragmentHomeBinding).leftWave
+            val leftWave = fragment.binding.leftWave
             (leftWave.drawable as AnimationDrawable).stop()
         } else {
             fragment.pendingText = null

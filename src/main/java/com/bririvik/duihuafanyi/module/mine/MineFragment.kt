@@ -68,9 +68,9 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentMineBinding).viewModel = viewModel
-        (binding as FragmentMineBinding).lifecycleOwner = this
-        (binding as FragmentMineBinding).page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
         // reset paging state before the first fetch
         viewModel.pageIndex = 0
         viewModel.loadedCount = 0
