@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.CommonLib
 import com.welsalia.common.util.AuditUtil
 import com.bririvik.duihuafanyi.R
@@ -25,10 +24,6 @@ class MineViewModel(
     val adRemovalTip = ObservableField("去除所有广告，解锁全部功能")
     val adRemovalTipShort = ObservableField("去除所有广告 解锁全部功能")
     val loggedIn = ObservableBoolean(false)
-
-    init {
-        MutableLiveData(CommonLib.getUser(app))
-    }
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override suspend fun loadMineItems(): java.util.ArrayList<MineListItemBean> {
