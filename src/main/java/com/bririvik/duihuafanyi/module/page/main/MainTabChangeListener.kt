@@ -6,11 +6,11 @@ import com.welsalia.common.AdHelper
 import com.welsalia.common.util.ConfigUtil
 
 /**
- * "fragment" holds the MainActivity. It is used as the ad host and to reach the activity's
- * binding.
+ * The main page's tab switches: the activity is the ad host, and its binding's background follows
+ * the tab.
  */
 class MainTabChangeListener(
-    val fragment: MainActivity
+    val activity: MainActivity
 ) : TabHost.OnTabChangeListener{
     override fun onTabChanged(tabId: String?) {
         if (tabId == null) {
@@ -21,10 +21,10 @@ class MainTabChangeListener(
             val key = "home_page_inter"
             // The ad shows only when this tab's remote switch is on and the user is not ad-free.
             if (ConfigUtil.isEnabled(key) && !ConfigUtil.isAdFree()) {
-                AdHelper.showInterstitialAd(fragment, fragment, "YOUR_PLACEMENT_ID")
+                AdHelper.showInterstitialAd(activity, activity, "YOUR_PLACEMENT_ID")
             }
 
-            fragment.mViewBinding.mainLl.setBackgroundColor(Color.parseColor("#13BEFF"))
+            activity.mViewBinding.mainLl.setBackgroundColor(Color.parseColor("#13BEFF"))
         }else {
             val key: String?
             when (tabId) {
@@ -46,10 +46,10 @@ class MainTabChangeListener(
                 }
             }
             if (ConfigUtil.isEnabled(key) && !ConfigUtil.isAdFree()) {
-                AdHelper.showInterstitialAd(fragment, fragment, "YOUR_PLACEMENT_ID")
+                AdHelper.showInterstitialAd(activity, activity, "YOUR_PLACEMENT_ID")
             }
 
-            fragment.mViewBinding.mainLl.setBackgroundColor(Color.parseColor("#FFFFFF"))
+            activity.mViewBinding.mainLl.setBackgroundColor(Color.parseColor("#FFFFFF"))
         }
 
 
