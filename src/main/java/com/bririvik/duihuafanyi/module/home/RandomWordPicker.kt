@@ -5,14 +5,14 @@ import kotlin.random.Random
 class RandomWordPicker(private val fragment: HomeFragment) : Function1<Boolean?, Unit> {
 
     /**
-     * Does nothing on false or null. Drill mode picks from quickReplies while counter is at most 8, then
+     * Does nothing on false or null. The cat picks from quickReplies while counter is at most 8, then
      * longReplies; otherwise touchReplies up to 6, then sleepyReplies.
      */
     override fun invoke(input: Boolean?) {
         if (input == true) {
-            val isDrill = fragment.viewModel.mIsSelect.get()
+            val isCat = fragment.viewModel.mIsSelect.get()
             when {
-                isDrill -> {
+                isCat -> {
                     // The chosen list must be non-empty, since Random.nextInt(0) throws
                     // IllegalArgumentException.
                     fragment.viewModel.mText.set(
@@ -27,7 +27,7 @@ class RandomWordPicker(private val fragment: HomeFragment) : Function1<Boolean?,
                     )
                 }
 
-                !isDrill -> {
+                !isCat -> {
                     fragment.viewModel.mText.set(
                         if (fragment.counter <= 6)
                             fragment.viewModel.touchReplies[Random.nextInt(
