@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
+import com.bririvik.duihuafanyi.R
 import com.bririvik.duihuafanyi.module.home.HomeFragment
 import com.bririvik.duihuafanyi.module.home.HomeViewModel
 
@@ -321,7 +322,7 @@ class FragmentHomeBindingImpl private constructor(
                 }
                 voiceStartDrawable = AppCompatResources.getDrawable(
                     mboundView4.context,
-                    if (started) 2131231734 else 2131231733
+                    if (started) R.drawable.voice_playing else R.drawable.voice_play_idle
                 )
             }
             val textShowDirty = dirtyFlags and 0xc8L
@@ -349,17 +350,17 @@ class FragmentHomeBindingImpl private constructor(
                 }
                 rightTopDrawable = AppCompatResources.getDrawable(
                     this.rightTop.context,
-                    if (catSelected) 2131231200 else 2131231202
+                    if (catSelected) R.drawable.home_cat_pic else R.drawable.home_dog_pic
                 )
                 rootBackground = AppCompatResources.getDrawable(
                     this.mboundView0.context,
-                    if (catSelected) 2131231201 else 2131231203
+                    if (catSelected) R.drawable.home_cat_bg else R.drawable.home_dog_bg
                 )
                 // The same background goes to whichever of the cat and dog labels is selected. The
                 // other label gets null.
                 catTextBackground = if (catSelected) AppCompatResources.getDrawable(
                     this.orderTopCatText.context,
-                    2131231188
+                    R.drawable.label_selected_bg
                 ) else null
                 bottomRightText = if (catSelected) {
                     "\u957f\u6309\u5f55\u732b\u58f0"
@@ -368,7 +369,7 @@ class FragmentHomeBindingImpl private constructor(
                 }
                 dogTextBackground = if (catSelected) null else AppCompatResources.getDrawable(
                     this.mboundView2.context,
-                    2131231188
+                    R.drawable.label_selected_bg
                 )
             }
         }
@@ -555,13 +556,13 @@ class FragmentHomeBindingImpl private constructor(
          */
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131363160, 8)
-            sViewsWithIds.put(2131363161, 9)
-            sViewsWithIds.put(2131363033, 10)
-            sViewsWithIds.put(2131363034, 11)
-            sViewsWithIds.put(2131362408, 12)
-            sViewsWithIds.put(2131362406, 13)
-            sViewsWithIds.put(2131362409, 14)
+            sViewsWithIds.put(R.id.pet_layout, 8)
+            sViewsWithIds.put(R.id.record_hint, 9)
+            sViewsWithIds.put(R.id.left_wave, 10)
+            sViewsWithIds.put(R.id.mic_icon, 11)
+            sViewsWithIds.put(R.id.home_left_btn, 12)
+            sViewsWithIds.put(R.id.home_bottom_left_text, 13)
+            sViewsWithIds.put(R.id.home_right_btn, 14)
         }
     }
 }
